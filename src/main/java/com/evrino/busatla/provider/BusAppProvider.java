@@ -1,8 +1,8 @@
 package com.evrino.busatla.provider;
 
-import com.sonveli.bus.g.a_2;
+import com.sonveli.bus.g.BusProvider;
 
-public class BusAppProvider extends a_2 {
+public class BusAppProvider extends BusProvider {
     public static final String AUTHORITY = "com.evrino.busatla";
 
     // Registers the content URI patterns served by this provider.

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.*;
 import android.net.Uri;
 
-public class a_2 extends ContentProvider {
+public class BusProvider extends ContentProvider {
     protected static final UriMatcher sUriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
     private SQLiteDatabase db;
 
