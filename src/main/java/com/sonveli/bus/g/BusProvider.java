@@ -10,7 +10,7 @@ public class BusProvider extends ContentProvider {
     private SQLiteDatabase db;
 
     public boolean onCreate() {
-        db = getContext().openOrCreateDatabase("bus.db", 0, null);
+        db = getContext().openOrCreateDatabase("bus.db", Context.MODE_PRIVATE, null);
         for (String table : "bus_stops bus_routes route_dirs route_stops".split(" "))
             db.execSQL("CREATE TABLE IF NOT EXISTS " + table + " (_id INTEGER PRIMARY KEY, lookup, name, favorite INTEGER)");
         return true;
